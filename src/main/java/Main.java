@@ -971,7 +971,13 @@ public class Main extends javax.swing.JFrame implements ChangeListener {
 
             public void actionPerformed(java.awt.event.ActionEvent evt) {
                 try {
-                    // data is the field, not the local array declared in initComponents.
+                    // The client table's rows as they stand at the time of the save.
+                    data = new Object[dtm.getRowCount()][dtm.getColumnCount()];
+                    for (int i = 0; i < data.length; i++) {
+                        for (int j = 0; j < data[i].length; j++) {
+                            data[i][j] = dtm.getValueAt(i, j);
+                        }
+                    }
                     UlozSoubor(data);
                 } catch (IOException ex) {
                     // A failure is only logged; the user gets no message.
@@ -1172,13 +1178,13 @@ public class Main extends javax.swing.JFrame implements ChangeListener {
             String mesto) {
         // All parameters are Strings, so a call with arguments in the wrong order still compiles.
         // The order is firm, first name, surname, ICO, DIC, street, city.
-        txtNazevOde.setText(firma);
+        txOdNazev.setText(firma);
         txtFirstNameFakO.setText(jmeno);
         txtSurnameFakO.setText(prijmeni);
-        txtIco.setText(ico);
-        txtDic.setText(dic);
-        txtStreetFakO.setText(ulice);
-        txtCityFakO.setText(mesto);
+        txOdIco.setText(ico);
+        txOdDic.setText(dic);
+        txOdUlice.setText(ulice);
+        txOdMesto.setText(mesto);
     }
 
     /**
@@ -1588,12 +1594,22 @@ public class Main extends javax.swing.JFrame implements ChangeListener {
         return scrTab;
     }
 
-    // zatim zapise do souboru jen hlavicku, predana data se nepouzivaji
+    // zapise do souboru hlavicku a pod ni predane radky, hodnoty oddelene strednikem
     public void UlozSoubor(Object[][] dtm) throws IOException {
         // The file name is relative to the working directory. FileWriter without append truncates
         // an existing file, so every save replaces the previous content.
         BufferedWriter bw = new BufferedWriter(new FileWriter("databaze"));
         bw.write("Databaze klientu 2008");
+        bw.newLine();
+        for (int i = 0; i < dtm.length; i++) {
+            for (int j = 0; j < dtm[i].length; j++) {
+                if (j > 0) {
+                    bw.write(";");
+                }
+                bw.write(String.valueOf(dtm[i][j]));
+            }
+            bw.newLine();
+        }
         // Closing flushes the buffered text to the file.
         bw.close();
     }

@@ -100,7 +100,7 @@ public class UdajeFirmy extends JDialog {
         butPouzit = new JButton("Pouzit");
         pnlCenter = new JPanel();
 
-        setDefaultCloseOperation(JDialog.EXIT_ON_CLOSE);
+        setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
         /* nastaveni panelu s udaji firmy */
         pnlFakPravy.setBorder(BorderFactory.createTitledBorder("Firemni udaje"));
         pnlFakPravy.setLayout(new GridBagLayout());
@@ -215,9 +215,8 @@ public class UdajeFirmy extends JDialog {
       */
      public void Close(Object data[]) {
         if (data != null) {
-            Main objekt = new Main ();
-            // Each save goes through a freshly created Main instance, not through the parent
-            // frame.
+            // The values go to the main window that owns this dialog.
+            Main objekt = (Main) getOwner();
             objekt.vlozFirmu(
                     txtNazevOde1.getText(),
                     txtFirstNameFakO.getText(),
