@@ -69,10 +69,8 @@ public class MainTest {
     static List<String> texty(Container c, Class<?> trida) {
         List<String> vysledek = new ArrayList<String>();
         for (Component k : c.getComponents()) {
-            if (k instanceof JLabel && trida == JLabel.class) {
-                vysledek.add(((JLabel) k).getText());
-            } else if (k instanceof AbstractButton && trida.isInstance(k)) {
-                vysledek.add(((AbstractButton) k).getText());
+            if (trida.isInstance(k)) {
+                vysledek.add(k instanceof JLabel ? ((JLabel) k).getText() : ((AbstractButton) k).getText());
             }
             if (k instanceof Container) {
                 vysledek.addAll(texty((Container) k, trida));
@@ -81,7 +79,7 @@ public class MainTest {
         return vysledek;
     }
 
-    /** Clicks a button or menu item of the given Main, as the user does. */
+    /** Clicks a button or menu item of the given window, as the user does. */
     static void klik(Object o, String tlacitko) throws Exception {
         naEdt(() -> ((AbstractButton) pole(o, tlacitko)).doClick());
     }
@@ -185,8 +183,9 @@ public class MainTest {
                     mb.getMenu(0).getText(), mb.getMenu(1).getText(), mb.getMenu(2).getText()));
             DefaultTableModel dtm = pole(okno, "dtm");
             assertEquals(4, dtm.getRowCount());
-            for (int i = 0; i < 4; i++) {
-                assertEquals(new String[]{"Adam", "Jirka", "Franta", "Pepik"}[i], dtm.getValueAt(i, 0));
+            String[] jmena = {"Adam", "Jirka", "Franta", "Pepik"};
+            for (int i = 0; i < jmena.length; i++) {
+                assertEquals(jmena[i], dtm.getValueAt(i, 0));
             }
             okno.dispose();
         });
