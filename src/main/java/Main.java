@@ -745,7 +745,7 @@ public class Main extends javax.swing.JFrame implements ChangeListener {
             // The model has five columns, so only the first five entries of this array are ever
             // asked for.
             Class[] types = new Class[]{
-                java.lang.String.class, java.lang.String.class, java.lang.String.class, java.lang.String.class, java.lang.Integer.class, java.lang.String.class, java.lang.String.class, java.lang.String.class,
+                java.lang.String.class, java.lang.String.class, java.lang.String.class, java.lang.String.class, java.lang.String.class, java.lang.String.class, java.lang.String.class, java.lang.String.class,
                 java.lang.String.class, java.lang.String.class, java.lang.String.class, java.lang.Integer.class, java.lang.String.class,
                 java.lang.String.class
             };
@@ -980,9 +980,11 @@ public class Main extends javax.swing.JFrame implements ChangeListener {
                     }
                     UlozSoubor(data);
                 } catch (IOException ex) {
-                    // A failure is only logged; the user gets no message.
+                    // A failure is logged and shown to the user.
                     Logger.getLogger(Main.class.getName()).log(Level.SEVERE,
                             null, ex);
+                    javax.swing.JOptionPane.showMessageDialog(Main.this, "Soubor databaze se nepodarilo ulozit: "
+                            + ex.getMessage(), "Uloz do txt", javax.swing.JOptionPane.ERROR_MESSAGE);
                 }
             }
         });

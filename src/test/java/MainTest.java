@@ -201,6 +201,15 @@ public class MainTest {
             assertEquals(kudy, Arrays.asList("Karel", "Dvorak", "karel@mail.example", "55566677",
                     "10.0.0.7"), radek("dtm", pred));
         }
+        // The user edits the WAN IP cell of the new row: the dotted address is taken.
+        naEdt(() -> {
+            JTable tbl = pole(m, "tblEvidence");
+            int posledni = tbl.getRowCount() - 1;
+            assertTrue(tbl.editCellAt(posledni, 4));
+            ((JTextComponent) tbl.getEditorComponent()).setText("10.0.0.99");
+            assertTrue(tbl.getCellEditor().stopCellEditing());
+            assertEquals("10.0.0.99", tbl.getValueAt(posledni, 4));
+        });
     }
 
     @Test
