@@ -55,10 +55,10 @@ public class Main extends javax.swing.JFrame implements ChangeListener {
      * Read as plain text by VlozFakturu. The content is stored as typed and never parsed as a
      * number.
      */
-    private javax.swing.JTextField lbHodnotaDph = new javax.swing.JTextField("    0,00");
-    private javax.swing.JTextField lbHodnota = new javax.swing.JTextField("    0,00");
-    private javax.swing.JLabel lbSDph = new javax.swing.JLabel("bez DPH");
-    private javax.swing.JLabel lbBezDph = new javax.swing.JLabel("s DPH");
+    private javax.swing.JTextField txHodnotaBezDph = new javax.swing.JTextField("    0,00");
+    private javax.swing.JTextField txHodnotaSDph = new javax.swing.JTextField("    0,00");
+    private javax.swing.JLabel lbBezDph = new javax.swing.JLabel("bez DPH");
+    private javax.swing.JLabel lbSDph = new javax.swing.JLabel("s DPH");
     private javax.swing.JLabel lbMesic = new javax.swing.JLabel("Mesic");
     private javax.swing.JTextField txMesic;
     private javax.swing.JTextField txOdNazev;
@@ -129,7 +129,7 @@ public class Main extends javax.swing.JFrame implements ChangeListener {
     private javax.swing.JTextField txtInPrijemni;
     private javax.swing.JButton btnInsert;
     private javax.swing.JButton btnStorno;
-    private javax.swing.JComboBox cmbPTitle;
+    private javax.swing.JComboBox cmbWanMask;
     private javax.swing.JPanel jPanel2;
     private javax.swing.JLabel lblCity;
     private javax.swing.JLabel lblFirstName;
@@ -324,7 +324,7 @@ public class Main extends javax.swing.JFrame implements ChangeListener {
         txtFirstName = new javax.swing.JTextField(12);
         txtSurname = new javax.swing.JTextField(12);
         String[] mask = {"255.255.255.252", "255.255.255.248", "255.255.255.240", "255.255.255.224", "255.255.255.192", "255.255.255.128", "255.255.255.0"};
-        cmbPTitle = new javax.swing.JComboBox(mask);
+        cmbWanMask = new javax.swing.JComboBox(mask);
         cmbLanMask = new javax.swing.JComboBox(mask);
         pnlStred = new javax.swing.JPanel();
         pnlButtom = new javax.swing.JPanel();
@@ -448,8 +448,7 @@ public class Main extends javax.swing.JFrame implements ChangeListener {
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 1;
         gridBagConstraints.gridy = 5;
-        // cmbPTitle is the combo box on the WAN MASK row.
-        pnlAddress.add(cmbPTitle, gridBagConstraints);
+        pnlAddress.add(cmbWanMask, gridBagConstraints);
 
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
@@ -1149,7 +1148,7 @@ public class Main extends javax.swing.JFrame implements ChangeListener {
             + txtWanIp2.getText() + "." + txtWanIp3.getText() + "." + txtWanIp4.getText()),
             (txtStreetFak.getText() + "," + txtCityFak.getText() + "," + txtZip.getText()),
             txtLogin.getText(), txtHeslo.getText(),
-            cmbPTitle.getSelectedItem(), txtLanIp1.getText(),
+            cmbWanMask.getSelectedItem(), txtLanIp1.getText(),
             txtLanIp2.getText(), txtLanIp3.getText(), txtLanIp4.getText(),
             cmbLanMask.getSelectedItem(), verIpAno.isSelected(),
             verIpNe.isSelected(), voipAno.isSelected(), voipNe.isSelected(),
@@ -1168,7 +1167,7 @@ public class Main extends javax.swing.JFrame implements ChangeListener {
         // fields, due date. This local array shadows the field of the same name, and the field
         // stays unchanged.
         Object[] NoveDataFaktura = new Object[]{
-            txMesic.getText(), txPrNazev.getText(), lbHodnotaDph.getText(), lbHodnota.getText(),
+            txMesic.getText(), txPrNazev.getText(), txHodnotaBezDph.getText(), txHodnotaSDph.getText(),
             txDatum.getText()
         };
         // Appends at the end of the invoice table.
@@ -1483,16 +1482,16 @@ public class Main extends javax.swing.JFrame implements ChangeListener {
         pnlDetail.add(lbCena, gb);
         gb.gridx = 1;
         gb.gridy = 1;
-        pnlDetail.add(lbHodnotaDph, gb);
+        pnlDetail.add(txHodnotaBezDph, gb);
         gb.gridx = 2;
         gb.gridy = 1;
-        pnlDetail.add(lbSDph, gb);
+        pnlDetail.add(lbBezDph, gb);
         gb.gridx = 1;
         gb.gridy = 2;
-        pnlDetail.add(lbHodnota, gb);
+        pnlDetail.add(txHodnotaSDph, gb);
         gb.gridx = 2;
         gb.gridy = 2;
-        pnlDetail.add(lbBezDph, gb);
+        pnlDetail.add(lbSDph, gb);
         return pnlDetail;
     }
 

@@ -34,7 +34,7 @@ public class UdajeFirmy extends JDialog {
     private JLabel lblIco;
     private JTextField txtFakCis;
     private JLabel lblFakCis;
-    private JTextField txtNazevOde1;
+    private JTextField txtNazevOde;
     private JLabel lblNazevOde;
     private JTextField txtCityFakO;
     private JLabel lblCityFakO;
@@ -49,7 +49,7 @@ public class UdajeFirmy extends JDialog {
     private JPanel pnlFakAddressO;
     private JPanel pnlFakPravy;
     private GridBagConstraints gridBagConstraints;
-    private JButton butStormo;
+    private JButton butStorno;
     private JButton butPouzit;
     private JPanel pnlCenter;
     private JPanel pnlButton;
@@ -88,7 +88,7 @@ public class UdajeFirmy extends JDialog {
         lblCityFakO = new JLabel("Mesto, psc");
         txtCityFakO = new JTextField(12);
         lblNazevOde = new JLabel("Nazev Firmy");
-        txtNazevOde1 = new JTextField(12);
+        txtNazevOde = new JTextField(12);
         lblFakCis = new JLabel("Faktura Cislo");
         txtFakCis = new JTextField(12);
         lblIco = new JLabel("ICO");
@@ -96,7 +96,7 @@ public class UdajeFirmy extends JDialog {
         lblDic = new JLabel("DIC");
         txtDic = new JTextField(12);
         pnlFakPravy = new JPanel();
-        butStormo = new JButton("Storno");
+        butStorno = new JButton("Storno");
         butPouzit = new JButton("Pouzit");
         pnlCenter = new JPanel();
 
@@ -118,7 +118,7 @@ public class UdajeFirmy extends JDialog {
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 1;
         gridBagConstraints.gridy = 0;
-        pnlFakAddress2.add(txtNazevOde1, gridBagConstraints);
+        pnlFakAddress2.add(txtNazevOde, gridBagConstraints);
 
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
@@ -183,9 +183,9 @@ public class UdajeFirmy extends JDialog {
         pnlFakPravy.add(pnlFakAddress2);
 
         pnlButton = new JPanel();
-        pnlButton.add(butStormo);
+        pnlButton.add(butStorno);
         pnlButton.add(butPouzit);
-        butStormo.addActionListener(new ActionListener () {
+        butStorno.addActionListener(new ActionListener () {
             public void actionPerformed(ActionEvent e) {
                 // A null argument tells Close() to store nothing.
                 Close(null);
@@ -194,7 +194,7 @@ public class UdajeFirmy extends JDialog {
         butPouzit.addActionListener(new ActionListener () {
             public void actionPerformed(ActionEvent e) {
                 // Array order matches the grid rows and the vlozFirmu argument order.
-                Object data[] = {txtNazevOde1.getText(),txtFirstNameFakO.getText(),
+                Object data[] = {txtNazevOde.getText(),txtFirstNameFakO.getText(),
                 txtSurnameFakO.getText(), txtIco.getText(),txtDic.getText(),
                 txtStreetFakO.getText(), txtCityFakO.getText()
                 };
@@ -218,7 +218,7 @@ public class UdajeFirmy extends JDialog {
             // The values go to the main window that owns this dialog.
             Main objekt = (Main) getOwner();
             objekt.vlozFirmu(
-                    txtNazevOde1.getText(),
+                    txtNazevOde.getText(),
                     txtFirstNameFakO.getText(),
                     txtSurnameFakO.getText(),
                     txtIco.getText(),

@@ -136,8 +136,8 @@ public class MainTest {
     private void vyplnPolozku(String prijemce) throws Exception {
         napis(m, "txMesic", "Leden");
         napis(m, "txPrNazev", prijemce);
-        napis(m, "lbHodnotaDph", "1000");
-        napis(m, "lbHodnota", "1210");
+        napis(m, "txHodnotaBezDph", "1000");
+        napis(m, "txHodnotaSDph", "1210");
         napis(m, "txDatum", "15.2.2009");
         napis(m, "txOdNazev", "Sit s.r.o.");
     }

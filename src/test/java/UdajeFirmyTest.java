@@ -24,7 +24,7 @@ public class UdajeFirmyTest {
     }
 
     private void vypln(UdajeFirmy d, String nazev) throws Exception {
-        MainTest.napis(d, "txtNazevOde1", nazev);
+        MainTest.napis(d, "txtNazevOde", nazev);
         MainTest.napis(d, "txtFirstNameFakO", "Jan");
         MainTest.napis(d, "txtSurnameFakO", "Novy");
         MainTest.napis(d, "txtIco", "12345678");
@@ -64,7 +64,7 @@ public class UdajeFirmyTest {
 
         d = otevri();
         vypln(d, "Jina firma");
-        MainTest.klik(d, "butStormo");
+        MainTest.klik(d, "butStorno");
         assertFalse(d.isDisplayable());
         zkontroluj("Sit s.r.o.");
 
