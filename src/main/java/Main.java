@@ -772,10 +772,8 @@ public class Main extends javax.swing.JFrame implements ChangeListener {
                 // linger in fields this handler does not fill.
                 VymazVsechnyPolozky();
                 JTable tbl = (JTable) e.getSource();
-                int coll = 0;
                 // Stored so that OdeberZaznam removes the row the user last clicked.
                 row = tbl.getSelectedRow();
-                coll = tbl.getSelectedColumn();
                 // row is a view index used directly as a model index. That holds while tblEvidence
                 // has no sorter or filter. The casts to String hold for the sample rows and for
                 // rows added by VlozZaznam.
@@ -945,7 +943,7 @@ public class Main extends javax.swing.JFrame implements ChangeListener {
                 // The dialog owner is the first entry of Frame.getFrames(), which is this window
                 // while it is the only frame the application has created. The created object is
                 // not kept.
-                UdajeFirmy uf = new UdajeFirmy(fr[0]);
+                new UdajeFirmy(fr[0]);
             }
         });
 
@@ -954,7 +952,7 @@ public class Main extends javax.swing.JFrame implements ChangeListener {
 
             public void actionPerformed(java.awt.event.ActionEvent e) {
                 Frame fr[] = JFrame.getFrames();
-                AboutDialog ad = new AboutDialog(fr[0]);
+                new AboutDialog(fr[0]);
             }
         });
 
@@ -1134,7 +1132,6 @@ public class Main extends javax.swing.JFrame implements ChangeListener {
         int rowFaktura = tabSeznam.getSelectedRow();
         if (rowFaktura != -1) {
             dtmFaktura.removeRow(rowFaktura);
-            rowFaktura = -1;
         }
     }
 
